@@ -24,13 +24,13 @@ public class DavyJonesNightmareModEntities {
 	 * The client factory rebuilds the entity from the packet sent in DavyEntity.m_5654_.
 	 */
 	public static final RegistryObject<EntityType<DavyEntity>> DAVY = register("davy",
-			EntityType.Builder.m_20704_(DavyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DavyEntity>m_20704_(DavyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DavyEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Same settings as DAVY, plus m_20719_.
 	 */
 	public static final RegistryObject<EntityType<Davy2Entity>> DAVY_2 = register("davy_2",
-			EntityType.Builder.m_20704_(Davy2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Davy2Entity>m_20704_(Davy2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Davy2Entity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,6 @@
+package net.mcreator.davyjonesnightmare.procedures;
+
+public class DavyAlEstarVivaProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.crafting
+class Ingredient {
+	companion object { @JvmStatic fun m_151265_() = Ingredient() }
+}
