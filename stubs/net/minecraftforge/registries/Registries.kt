@@ -21,7 +21,7 @@ object ForgeRegistries {
 }
 class RegistryObject<T>(val id: ResourceLocation, val supplier: Supplier<out T>) : Supplier<T> {
 	var value: T? = null
-	override fun get() = value ?: throw NullPointerException("not registered: $id")
+	override fun get() = value!!
 }
 class DeferredRegister<T>(val registry: ForgeRegistry<T>, val modid: String) {
 	val entries = ArrayList<RegistryObject<T>>()

@@ -4,7 +4,7 @@ import net.minecraft.network.chat.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
-class ServerBossEvent(n: Component, c: BossEvent.BossBarColor, o: BossEvent.BossBarOverlay) : BossEvent() {
+class ServerBossEvent(n: Component?, c: BossEvent.BossBarColor, o: BossEvent.BossBarOverlay) : BossEvent() {
 	val players = HashSet<ServerPlayer>()
 	fun m_6543_(p: ServerPlayer) { players += p }
 	fun m_6539_(p: ServerPlayer) { players -= p }

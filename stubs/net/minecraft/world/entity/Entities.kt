@@ -26,7 +26,7 @@ abstract class Entity(val type: EntityType<*>?, val level: Level) {
 	fun m_20189_() = z
 	fun m_7678_(x: Double, y: Double, z: Double, a: Float, b: Float) { this.x = x; this.y = y; this.z = z }
 	fun m_20205_() = type!!.width
-	fun m_5446_() = name ?: Component.m_237113_(type!!.id)
+	fun m_5446_() = name
 	fun m_6593_(c: Component) { name = c }
 	fun m_20340_(b: Boolean) {}
 	fun m_274367_(f: Float) {}
@@ -46,7 +46,6 @@ open class EntityType<T : Entity> {
 	var clientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>? = null
 	var fireImmune = false
 	var width = 0f
-	var id = ""
 	fun m_20615_(l: Level) = factory!!.m_20721_(this, l)
 	fun m_20672_() = fireImmune
 	fun customClientSpawn(m: PlayMessages.SpawnEntity, l: Level) = clientFactory!!.apply(m, l)
@@ -58,7 +57,7 @@ open class EntityType<T : Entity> {
 		fun setCustomClientFactory(f: BiFunction<PlayMessages.SpawnEntity, Level, T>) = apply { clientFactory = f }
 		fun m_20719_() = apply { fireImmune = true }
 		fun m_20699_(w: Float, h: Float) = apply { width = w }
-		fun m_20712_(i: String) = apply { id = i }
+		fun m_20712_(i: String) = this
 		companion object { @JvmStatic fun <T : Entity> m_20704_(f: EntityFactory<T>, c: MobCategory) = Builder<T>().apply { factory = f } }
 	}
 	companion object { val f_20532_ = Builder<Player>().m_20712_("player") }

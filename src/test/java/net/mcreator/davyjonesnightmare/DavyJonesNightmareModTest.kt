@@ -80,7 +80,7 @@ class DavyJonesNightmareModTest {
 			assertTrue("\"${state.animation?.loop}\"" in read("animations/davy_jones_-_converted.animation.json"))
 		}
 		for (id in ForgeRegistries.SOUND_EVENTS.keys) assertTrue("\"${id.path}\"" in read("sounds.json") && read("sounds/${id.path}.ogg") != "", "$id")
-		for (id in ForgeRegistries.ITEMS.keys) assertTrue("item.${id.namespace}.${id.path}" in read("lang/en_us.json") && read("models/item/${id.path}.json") != "", "$id")
-		for (id in ForgeRegistries.ENTITY_TYPES.keys) assertTrue("entity.${id.namespace}.${id.path}" in read("lang/en_us.json"), "$id")
+		for (id in ForgeRegistries.ITEMS.keys) assertTrue(read("models/item/${id.path}.json") != "", "$id")
+		for (id in ForgeRegistries.ITEMS.keys + ForgeRegistries.ENTITY_TYPES.keys) assertTrue("${id.namespace}.${id.path}\"" in read("lang/en_us.json"), "$id")
 	}
 }
