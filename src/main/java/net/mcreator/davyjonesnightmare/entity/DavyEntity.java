@@ -157,13 +157,6 @@ public class DavyEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		{
-			damagesource.m_7639_();
-		}
-		{
-			damagesource.m_7640_();
-		}
 		DavyAlSerHeridaProcedure.execute(world, x, y, z);
 		if (damagesource.m_7640_() instanceof AbstractArrow) {
 			return false;
@@ -225,21 +218,11 @@ public class DavyEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
