@@ -112,8 +112,7 @@ public class DavyEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
-		// The empty array means no attacker class is exempt.
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}
